@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public boolean func_190926_b() {
+		return count <= 0;
+	}
+}
