@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PolskapomidorowkaaaModElementsTest {
 	public void testLoadThenEatMiska() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {PolskapomidorowkaaaModElements.class.getName()});
-		Item miska = MiskaItem.block, soup = MiskaZPomidorowkaItem.block;
+		Item miska = MiskaItem.item, soup = MiskaZPomidorowkaItem.item;
 		assert miska.properties.group == PomidorowkaItemGroup.tab && soup.properties.group == PomidorowkaItemGroup.tab;
 		PlayerEntity player = new PlayerEntity();
 		player.field_71071_by.room = 1;

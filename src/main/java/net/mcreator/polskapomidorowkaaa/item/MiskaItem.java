@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PolskapomidorowkaaaModElements.ModElement.Tag
 public class MiskaItem extends PolskapomidorowkaaaModElements.ModElement {
 	@ObjectHolder("polskapomidorowkaaa:miska")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiskaItem(PolskapomidorowkaaaModElements instance) {
 		super(instance, 2);
 	}
@@ -51,7 +51,7 @@ public class MiskaItem extends PolskapomidorowkaaaModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(MiskaZPomidorowkaItem.block);
+			ItemStack retval = new ItemStack(MiskaZPomidorowkaItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If the eaten stack is used up, the result takes its place in the hand.
 			if (itemstack.func_190926_b()) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PolskapomidorowkaaaModElements.ModElement.Tag
 public class MiskaZPomidorowkaItem extends PolskapomidorowkaaaModElements.ModElement {
 	@ObjectHolder("polskapomidorowkaaa:miska_z_pomidorowka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiskaZPomidorowkaItem(PolskapomidorowkaaaModElements instance) {
 		super(instance, 3);
 	}
